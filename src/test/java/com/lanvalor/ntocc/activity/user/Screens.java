@@ -33,7 +33,7 @@ final class Screens {
   static void chooseDate(int year, int month, int day) {
     DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
     dialog.updateDate(year, month, day);
-    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
   }
 
   /** Answers the image request that the screen started last with resultCode and image. */
