@@ -1,8 +1,6 @@
 package com.lanvalor.ntocc.activity.user;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -11,13 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.lanvalor.ntocc.R;
 
 /** Adds a vehicle. */
-public class BusAddActivity extends Activity {
+public class BusAddActivity extends BoundActivity {
   EditText chepai;
   EditText yunshu;
   TextView tvStyle;
@@ -148,19 +143,8 @@ public class BusAddActivity extends Activity {
   TextView trailerClassificationLogo;
   TextView tvTrailerClassification;
 
-  Unbinder unbinder;
-
-  @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_bus_add);
-    unbinder = ButterKnife.bind(this);
-  }
-
-  @Override
-  protected void onDestroy() {
-    unbinder.unbind();
-    super.onDestroy();
+  public BusAddActivity() {
+    super(R.layout.activity_bus_add);
   }
 
   @Override

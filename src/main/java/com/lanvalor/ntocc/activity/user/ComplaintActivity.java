@@ -1,6 +1,5 @@
 package com.lanvalor.ntocc.activity.user;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -9,9 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.lanvalor.ntocc.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -23,7 +19,7 @@ import java.util.List;
  * Lists my complaints (extra "tousu_my") and the complaints about me ("tousu_other"), one tab
  * each.
  */
-public class ComplaintActivity extends Activity {
+public class ComplaintActivity extends BoundActivity {
   RecyclerView recyclerView;
   LinearLayout layNoData;
   SmartRefreshLayout refreshLayout;
@@ -31,25 +27,19 @@ public class ComplaintActivity extends Activity {
   TextView txtTousuMy;
   TextView txtTousuOther;
 
-  Unbinder unbinder;
+  public ComplaintActivity() {
+    super(R.layout.activity_complaint);
+  }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_complaint);
-    unbinder = ButterKnife.bind(this);
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
     refreshLayout.setOnRefreshListener(layout -> {
       show(txtTousuMy.isSelected() ? txtTousuMy : txtTousuOther);
       layout.finishRefresh();
     });
     show(txtTousuMy);
-  }
-
-  @Override
-  protected void onDestroy() {
-    unbinder.unbind();
-    super.onDestroy();
   }
 
   public void onViewClicked(View view) {

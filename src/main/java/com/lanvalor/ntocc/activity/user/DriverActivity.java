@@ -1,8 +1,6 @@
 package com.lanvalor.ntocc.activity.user;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -11,13 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.lanvalor.ntocc.R;
 
 /** Certifies a driver and the vehicle. */
-public class DriverActivity extends Activity {
+public class DriverActivity extends BoundActivity {
   LinearLayout zhankai;
   TextView tvDaolu;
   TextView tvCongye;
@@ -225,19 +220,8 @@ public class DriverActivity extends Activity {
   TextView trailerClassificationLogo;
   TextView tvTrailerClassification;
 
-  Unbinder unbinder;
-
-  @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_driver);
-    unbinder = ButterKnife.bind(this);
-  }
-
-  @Override
-  protected void onDestroy() {
-    unbinder.unbind();
-    super.onDestroy();
+  public DriverActivity() {
+    super(R.layout.activity_driver);
   }
 
   @Override

@@ -1,8 +1,6 @@
 package com.lanvalor.ntocc.activity.user;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -10,13 +8,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import com.lanvalor.ntocc.R;
 
 /** Adds a driver. */
-public class DriverAddActivity extends Activity {
+public class DriverAddActivity extends BoundActivity {
   EditText sijiName;
   EditText sijiIdcard;
   EditText sijiTel;
@@ -86,19 +81,8 @@ public class DriverAddActivity extends Activity {
   LinearLayout llXingbie;
   View viewXingbie;
 
-  Unbinder unbinder;
-
-  @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_driver_add);
-    unbinder = ButterKnife.bind(this);
-  }
-
-  @Override
-  protected void onDestroy() {
-    unbinder.unbind();
-    super.onDestroy();
+  public DriverAddActivity() {
+    super(R.layout.activity_driver_add);
   }
 
   @Override

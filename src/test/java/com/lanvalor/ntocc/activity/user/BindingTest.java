@@ -73,9 +73,8 @@ public class BindingTest {
 
       for (View view : boundViews(activity)) assertNull(view);
       for (View view : views) assertFalse(view.hasOnClickListeners());
-      Field unbinder = screen.getDeclaredField("unbinder");
       IllegalStateException second = assertThrows(IllegalStateException.class,
-          () -> ((butterknife.Unbinder) unbinder.get(activity)).unbind());
+          () -> ((BoundActivity) activity).unbinder.unbind());
       assertEquals("Bindings already cleared.", second.getMessage());
     }
   }
