@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +77,18 @@ public class BusAddActivityTest {
     assertEquals(View.GONE, screen.llYingcang.getVisibility());
     assertEquals("展开", screen.tvChakan45.getText().toString());
     assertEquals(0, screen.imgChakan45.getRotation(), 0);
+  }
+
+  @Test
+  public void recreatingTheScreenKeepsWhatWasPickedAndShown() {
+    ActivityController<BusAddActivity> controller =
+        Robolectric.buildActivity(BusAddActivity.class).setup();
+    click(controller.get().llChepaiColor);
+    chooseItem(1);
+    click(controller.get().layNewGua);
+    BusAddActivity recreated = controller.recreate().get();
+    assertEquals("黄色", recreated.tvChepaiColor.getText().toString());
+    assertEquals(recreated.checkGuache.isChecked(),
+        recreated.llYincang.getVisibility() == View.VISIBLE);
   }
 }
