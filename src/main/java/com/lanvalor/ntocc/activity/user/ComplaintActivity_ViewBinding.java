@@ -22,11 +22,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class ComplaintActivity_ViewBinding implements Unbinder {
   private ComplaintActivity target;
 
-  private View view2131296626;
+  private View imgBack;
 
-  private View view2131297468;
+  private View txtTousuMy;
 
-  private View view2131297469;
+  private View txtTousuOther;
 
   @UiThread
   public ComplaintActivity_ViewBinding(ComplaintActivity target) {
@@ -47,7 +47,7 @@ public class ComplaintActivity_ViewBinding implements Unbinder {
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
     target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
-    view2131296626 = view;
+    imgBack = view;
     // A debounced listener drops a click that arrives before the previous one has been handled.
     // All debounced listeners share that state.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class ComplaintActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txt_tousu_my, "field 'txtTousuMy' and method 'onViewClicked'");
     target.txtTousuMy = Utils.castView(view, R.id.txt_tousu_my, "field 'txtTousuMy'", TextView.class);
-    view2131297468 = view;
+    txtTousuMy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class ComplaintActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txt_tousu_other, "field 'txtTousuOther' and method 'onViewClicked'");
     target.txtTousuOther = Utils.castView(view, R.id.txt_tousu_other, "field 'txtTousuOther'", TextView.class);
-    view2131297469 = view;
+    txtTousuOther = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -93,11 +93,11 @@ public class ComplaintActivity_ViewBinding implements Unbinder {
 
     // Each listener captures target. Clearing it stops these views from keeping the activity
     // reachable.
-    view2131296626.setOnClickListener(null);
-    view2131296626 = null;
-    view2131297468.setOnClickListener(null);
-    view2131297468 = null;
-    view2131297469.setOnClickListener(null);
-    view2131297469 = null;
+    imgBack.setOnClickListener(null);
+    imgBack = null;
+    txtTousuMy.setOnClickListener(null);
+    txtTousuMy = null;
+    txtTousuOther.setOnClickListener(null);
+    txtTousuOther = null;
   }
 }

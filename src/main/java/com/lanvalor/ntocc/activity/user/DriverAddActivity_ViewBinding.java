@@ -26,31 +26,31 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
    * Only views that get a click listener are kept here, so unbind can detach them later. Views
    * that are only assigned to a field are not stored.
    */
-  private View view2131296777;
+  private View layZhunjia;
 
-  private View view2131296844;
+  private View llJiaStartTime;
 
-  private View view2131296845;
+  private View llJiashi;
 
-  private View view2131296901;
+  private View llZheng;
 
-  private View view2131296840;
+  private View llFan;
 
-  private View view2131296902;
+  private View llZhengzhao;
 
-  private View view2131296869;
+  private View llSiji;
 
-  private View view2131296829;
+  private View llCongye;
 
-  private View view2131296379;
+  private View btnSubmit;
 
-  private View view2131296819;
+  private View llAnquanzerenxian;
 
-  private View view2131296890;
+  private View llXuanze;
 
-  private View view2131297414;
+  private View txtIdCardDueDate;
 
-  private View view2131296905;
+  private View llZige;
 
   @UiThread
   public DriverAddActivity_ViewBinding(DriverAddActivity target) {
@@ -89,7 +89,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // the same view instance.
     view = Utils.findRequiredView(source, R.id.lay_zhunjia, "field 'layZhunjia' and method 'onClick'");
     target.layZhunjia = Utils.castView(view, R.id.lay_zhunjia, "field 'layZhunjia'", LinearLayout.class);
-    view2131296777 = view;
+    layZhunjia = view;
     // Every listener here calls the same onClick. That handler must tell the views apart by p0's
     // id, so an id change in the layout has to be reflected there as well.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -107,7 +107,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.tvJiaStartTime = Utils.findRequiredViewAsType(source, R.id.tv_jia_start_time, "field 'tvJiaStartTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_jia_start_time, "field 'llJiaStartTime' and method 'onClick'");
     target.llJiaStartTime = Utils.castView(view, R.id.ll_jia_start_time, "field 'llJiaStartTime'", LinearLayout.class);
-    view2131296844 = view;
+    llJiaStartTime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -116,7 +116,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_jiashi, "field 'llJiashi' and method 'onClick'");
     target.llJiashi = Utils.castView(view, R.id.ll_jiashi, "field 'llJiashi'", LinearLayout.class);
-    view2131296845 = view;
+    llJiashi = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -125,7 +125,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
     target.llZheng = Utils.castView(view, R.id.ll_zheng, "field 'llZheng'", LinearLayout.class);
-    view2131296901 = view;
+    llZheng = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,7 +134,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
     target.llFan = Utils.castView(view, R.id.ll_fan, "field 'llFan'", LinearLayout.class);
-    view2131296840 = view;
+    llFan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -143,7 +143,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zhengzhao, "field 'llZhengzhao' and method 'onClick'");
     target.llZhengzhao = Utils.castView(view, R.id.ll_zhengzhao, "field 'llZhengzhao'", LinearLayout.class);
-    view2131296902 = view;
+    llZhengzhao = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -154,7 +154,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.layXingshizhengImg = Utils.findRequiredViewAsType(source, R.id.lay_xingshizheng_img, "field 'layXingshizhengImg'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_siji, "field 'llSiji' and method 'onClick'");
     target.llSiji = Utils.castView(view, R.id.ll_siji, "field 'llSiji'", LinearLayout.class);
-    view2131296869 = view;
+    llSiji = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -163,7 +163,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
     target.llCongye = Utils.castView(view, R.id.ll_congye, "field 'llCongye'", LinearLayout.class);
-    view2131296829 = view;
+    llCongye = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -174,7 +174,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.llYingcang = Utils.findRequiredViewAsType(source, R.id.ll_yingcang, "field 'llYingcang'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
     target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
-    view2131296379 = view;
+    btnSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -184,7 +184,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
     target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-    view2131296819 = view;
+    llAnquanzerenxian = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -194,7 +194,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_xuanze, "field 'llXuanze' and method 'onClick'");
     target.llXuanze = Utils.castView(view, R.id.ll_xuanze, "field 'llXuanze'", LinearLayout.class);
-    view2131296890 = view;
+    llXuanze = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -226,7 +226,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // which only display or collect values.
     view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
     target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-    view2131297414 = view;
+    txtIdCardDueDate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -247,7 +247,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // ll_zige has no field on the target. This binding is the only holder of that view, which
     // unbind needs to remove its listener.
     view = Utils.findRequiredView(source, R.id.ll_zige, "method 'onClick'");
-    view2131296905 = view;
+    llZige = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -338,31 +338,31 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // Each listener captures the final target. Clearing the listeners means the view tree no
     // longer references the activity through them. The views are then dropped from this binding as
     // well.
-    view2131296777.setOnClickListener(null);
-    view2131296777 = null;
-    view2131296844.setOnClickListener(null);
-    view2131296844 = null;
-    view2131296845.setOnClickListener(null);
-    view2131296845 = null;
-    view2131296901.setOnClickListener(null);
-    view2131296901 = null;
-    view2131296840.setOnClickListener(null);
-    view2131296840 = null;
-    view2131296902.setOnClickListener(null);
-    view2131296902 = null;
-    view2131296869.setOnClickListener(null);
-    view2131296869 = null;
-    view2131296829.setOnClickListener(null);
-    view2131296829 = null;
-    view2131296379.setOnClickListener(null);
-    view2131296379 = null;
-    view2131296819.setOnClickListener(null);
-    view2131296819 = null;
-    view2131296890.setOnClickListener(null);
-    view2131296890 = null;
-    view2131297414.setOnClickListener(null);
-    view2131297414 = null;
-    view2131296905.setOnClickListener(null);
-    view2131296905 = null;
+    layZhunjia.setOnClickListener(null);
+    layZhunjia = null;
+    llJiaStartTime.setOnClickListener(null);
+    llJiaStartTime = null;
+    llJiashi.setOnClickListener(null);
+    llJiashi = null;
+    llZheng.setOnClickListener(null);
+    llZheng = null;
+    llFan.setOnClickListener(null);
+    llFan = null;
+    llZhengzhao.setOnClickListener(null);
+    llZhengzhao = null;
+    llSiji.setOnClickListener(null);
+    llSiji = null;
+    llCongye.setOnClickListener(null);
+    llCongye = null;
+    btnSubmit.setOnClickListener(null);
+    btnSubmit = null;
+    llAnquanzerenxian.setOnClickListener(null);
+    llAnquanzerenxian = null;
+    llXuanze.setOnClickListener(null);
+    llXuanze = null;
+    txtIdCardDueDate.setOnClickListener(null);
+    txtIdCardDueDate = null;
+    llZige.setOnClickListener(null);
+    llZige = null;
   }
 }
